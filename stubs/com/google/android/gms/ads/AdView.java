@@ -30,6 +30,17 @@ public class AdView extends View {
         return adSize;
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Takes the room of its ad size, given in dp; none before a size is set.
+        if (adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(adSize.getWidth() * density), Math.round(adSize.getHeight() * density));
+    }
+
     public void loadAd(AdRequest adRequest) {}
 
     public void pause() {}
