@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -41,8 +43,8 @@ public class MeogiaotiepTest {
     private static final String TITLE = "Rèn giao tiếp hiệu quả";
 
     /** Starts the manifest's launcher activity from its launcher intent, as Android does. */
-    static Activity launch() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+    private static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity", intent);
         Class<? extends Activity> start =
@@ -110,7 +112,7 @@ public class MeogiaotiepTest {
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.close)));
 
         assertTrue(activity.isFinishing());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.mInterstitialAd.isShown());
     }
 
