@@ -19,7 +19,7 @@ public class Index extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.index);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         String[] tenIndex = {"Rèn giao tiếp hiệu quả"};
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.index_item, R.id.ten_index, tenIndex));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

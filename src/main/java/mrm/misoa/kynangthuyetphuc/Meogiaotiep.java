@@ -91,7 +91,7 @@ public class Meogiaotiep extends AppCompatActivity {
             }
         });
 
-        WebView webView = (WebView) findViewById(R.id.WebView);
+        WebView webView = findViewById(R.id.WebView);
         // With its own WebViewClient, links in the page open inside this WebView rather than in an
         // external browser.
         webView.setWebViewClient(new WebViewClient ());
@@ -100,7 +100,7 @@ public class Meogiaotiep extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/meogiaotiep.html");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Rèn giao tiếp hiệu quả");
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
